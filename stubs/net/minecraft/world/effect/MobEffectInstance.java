@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+public record MobEffectInstance(MobEffects.MobEffect effect, int duration, int amplifier) {}
