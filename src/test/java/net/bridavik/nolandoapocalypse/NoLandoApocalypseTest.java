@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -45,7 +44,7 @@ class NoLandoApocalypseTest {
     void firstAidKit() {
         level.f_46443_ = true;
         ItemStack kit = useAndFinish(ModItems.FIRST_AID_KIT.get(), 1, SoundEvents.f_12275_, 140, 120);
-        kit.item.m_5922_(kit, level, new LivingEntity());
+        kit.item.m_5922_(kit, level, new net.minecraft.world.entity.LivingEntity());
         kit.item.m_5922_(kit, level, player);
         kit.item.m_5922_(kit, level, player);
         assertEquals(List.of(InteractionHand.OFF_HAND, 0, 0), List.of(player.brokenHand, kit.count, kit.damage));
@@ -59,6 +58,7 @@ class NoLandoApocalypseTest {
     @Test
     void bandage() {
         ItemStack bandages = useAndFinish(ModItems.MAKESHIFT_BANDAGE.get(), 3, ModSounds.MAKESHIFT_BANDAGE_USE.get(), 50, 60);
+        assertEquals(2, bandages.count);
         player.f_35937_ = true;
         bandages.item.m_5922_(bandages, level, player);
         assertEquals(2, bandages.count);
