@@ -10,7 +10,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ModCreativeModeTabs {
-    public static final DeferredRegister<CreativeModeTab> CREATIVE_MOVE_TABS =
+    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS =
             DeferredRegister.create(Registries.f_279569_, "nolandoapocalypse");
 
     /**
@@ -18,7 +18,7 @@ public class ModCreativeModeTabs {
      * is set.
      */
     public static final RegistryObject<CreativeModeTab> BRIDAVIK_APOCALYPSE_TAB =
-            CREATIVE_MOVE_TABS.register("bridavik_apocalypse_tab", () -> CreativeModeTab.builder()
+            CREATIVE_MODE_TABS.register("bridavik_apocalypse_tab", () -> CreativeModeTab.builder()
                     .m_257737_(() -> new ItemStack(ModItems.MILITARY_DOGTAG.get()))
                     .m_257941_(Component.m_237115_("creativetab.nolandoapocalypse_tab"))
                     .m_257501_((parameters, output) -> {
@@ -34,6 +34,6 @@ public class ModCreativeModeTabs {
      * Call with the mod event bus, or the tab is never registered.
      */
     public static void register(IEventBus eventBus) {
-        CREATIVE_MOVE_TABS.register(eventBus);
+        CREATIVE_MODE_TABS.register(eventBus);
     }
 }
