@@ -57,7 +57,7 @@ public class MakeshiftBandageItem extends Item {
     public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
         if (entity instanceof Player player) {
             player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 2));
-            if(!((Player) entity).m_150110_().f_35937_) {
+            if(!player.m_150110_().f_35937_) {
                 stack.m_41774_(1);
             }
             player.m_36335_().m_41524_(this, 60);
