@@ -20,7 +20,6 @@ public class FirstAidKitItem extends Item {
 
     @Override
     public int m_8105_(ItemStack pStack) {
-        // 32 * 2 = 64.
         return 32 * 2;
     }
 
