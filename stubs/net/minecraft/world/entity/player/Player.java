@@ -23,7 +23,7 @@ public class Player extends LivingEntity {
     public ItemStack m_21120_(InteractionHand hand) { return inHand; }
     public boolean m_7292_(MobEffectInstance effect) { return effects.add(effect); }
     public BlockPos m_20183_() { return pos; }
-    public void m_5496_(SoundEvent event, float volume, float pitch) { level.sounds.add(new Level.Sound(pos, event)); }
+    public void m_5496_(SoundEvent event, float volume, float pitch) { level.m_5594_(this, pos, event, SoundSource.PLAYERS, volume, pitch); }
     public Player m_150110_() { return this; }
     public Player m_36335_() { return this; }
     public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
